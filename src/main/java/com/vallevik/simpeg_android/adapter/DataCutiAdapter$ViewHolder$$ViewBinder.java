@@ -1,0 +1,26 @@
+package com.vallevik.simpeg_android.adapter;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.vallevik.simpeg_android.R;
+
+public class DataCutiAdapter$ViewHolder$$ViewBinder<T extends DataCutiAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
+    View view;
+    // item_riwayat must hold this id; findRequiredView throws otherwise, and the message names
+    // this field.
+    view = finder.findRequiredView(source, R.id.ll_item_data_riwayat, "field 'mLl_item_data_riwayat'");
+    target.mLl_item_data_riwayat = finder.castView(view, R.id.ll_item_data_riwayat, "field 'mLl_item_data_riwayat'");
+    view = finder.findRequiredView(source, R.id.no_riwayat, "field 'mNo_riwayat'");
+    // castView casts to the field's type, so this view must be a TextView.
+    target.mNo_riwayat = finder.castView(view, R.id.no_riwayat, "field 'mNo_riwayat'");
+  }
+
+  @Override public void unbind(T target) {
+    // Releasing both fields lets the holder drop its views after unbinding.
+    target.mLl_item_data_riwayat = null;
+    target.mNo_riwayat = null;
+  }
+}

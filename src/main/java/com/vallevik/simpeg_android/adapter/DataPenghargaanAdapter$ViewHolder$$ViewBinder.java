@@ -1,0 +1,26 @@
+package com.vallevik.simpeg_android.adapter;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.vallevik.simpeg_android.R;
+
+/**
+ * Copies the two views from the item view into the holder's fields. unbind sets both back to null.
+ */
+public class DataPenghargaanAdapter$ViewHolder$$ViewBinder<T extends DataPenghargaanAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // findRequiredView throws when the id is absent, so item_riwayat must contain both views.
+    view = finder.findRequiredView(source, R.id.ll_item_data_riwayat, "field 'mLl_item_data_riwayat'");
+    target.mLl_item_data_riwayat = finder.castView(view, R.id.ll_item_data_riwayat, "field 'mLl_item_data_riwayat'");
+    view = finder.findRequiredView(source, R.id.no_riwayat, "field 'mNo_riwayat'");
+    target.mNo_riwayat = finder.castView(view, R.id.no_riwayat, "field 'mNo_riwayat'");
+  }
+
+  @Override public void unbind(T target) {
+    target.mLl_item_data_riwayat = null;
+    target.mNo_riwayat = null;
+  }
+}

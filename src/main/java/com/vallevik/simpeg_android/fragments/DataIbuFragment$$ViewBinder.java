@@ -1,0 +1,27 @@
+package com.vallevik.simpeg_android.fragments;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.vallevik.simpeg_android.R;
+
+public class DataIbuFragment$$ViewBinder<T extends DataIbuFragment> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.tvAnggotaKeluarga, "field 'mTvAnggotaKeluarga'");
+    target.mTvAnggotaKeluarga = finder.castView(view, R.id.tvAnggotaKeluarga, "field 'mTvAnggotaKeluarga'");
+    view = finder.findRequiredView(source, R.id.pb_loading, "field 'mPbLoading'");
+    target.mPbLoading = finder.castView(view, R.id.pb_loading, "field 'mPbLoading'");
+  }
+
+  /**
+   * Clears both view references. The fragment must not touch them again until bind runs.
+   */
+  @Override public void unbind(T target) {
+    target.mTvAnggotaKeluarga = null;
+    target.mPbLoading = null;
+  }
+}
