@@ -26,6 +26,7 @@ import com.vallevik.simpeg_android.models.ApiResponse;
 import com.vallevik.simpeg_android.models.Biodata;
 import com.vallevik.simpeg_android.models.ViewBiodata;
 import com.vallevik.simpeg_android.rest.RestClient;
+import com.vallevik.simpeg_android.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +116,7 @@ public class ProfileFragment extends Fragment {
                 // The NIP is used as both the folder and the file name; for NIP 123 the path ends
                 // in foto//123/123.jpg. If the load fails, the user drawable is shown.
                 Picasso.with(getContext())
-                        .load("http://203.0.113.10/simpeg_dagri_baru/foto//" + response.body().getData().get(0).getNip() + "/" + response.body().getData().get(0).getNip() + ".jpg")
+                        .load(Constant.BASE_IMAGE + "/" + response.body().getData().get(0).getNip() + "/" + response.body().getData().get(0).getNip() + ".jpg")
                         .error(R.drawable.user).into(mImg_profile);
 
                 // Created only after all ten rows are added, so the adapter needs no change

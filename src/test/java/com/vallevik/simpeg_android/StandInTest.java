@@ -1,0 +1,92 @@
+package com.vallevik.simpeg_android;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.SimpegStub;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the stand-in server once per JVM and points the app at it through the simpeg.server
+ * setting, before any test reaches RestClient; helpers drive the app as a user does.
+ */
+public abstract class StandInTest {
+    static final String NIP = "197501012000031001";
+    static final String NIP_EMPTY = "198802022015032002";
+
+    static {
+        if (System.getProperty("simpeg.server") == null) {
+            try {
+                int port = SimpegStub.start(0, new File("stubs")).getAddress().getPort();
+                System.setProperty("simpeg.server", "http://127.0.0.1:" + port + "/");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The main activity, as it opens after a login that stored this NIP. */
+    static MainActivity openMain(String nip) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+                .edit().putString("NIP", nip).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Picks the entry with this title from the main activity's options menu. */
+    static View openScreen(MainActivity activity, String title) {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().equals(title)) {
+                activity.onOptionsItemSelected(menu.getItem(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return activity.findViewById(R.id.contentIndex);
+            }
+        }
+        throw new AssertionError("No menu entry " + title);
+    }
+
+    /** Runs the main looper until the condition holds, while the stand-in answers. */
+    static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("Timed out waiting for the server's answer");
+    }
+
+    /** The texts of every TextView in the view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
