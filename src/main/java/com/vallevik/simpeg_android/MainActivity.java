@@ -6,7 +6,31 @@ import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.vallevik.simpeg_android.fragments.*;
+import com.vallevik.simpeg_android.fragments.DataAnakFragment;
+import com.vallevik.simpeg_android.fragments.DataAyahFragment;
+import com.vallevik.simpeg_android.fragments.DataBahasaFragment;
+import com.vallevik.simpeg_android.fragments.DataCutiFragment;
+import com.vallevik.simpeg_android.fragments.DataDiklatFungsionalFragment;
+import com.vallevik.simpeg_android.fragments.DataDiklatStrukturalFragment;
+import com.vallevik.simpeg_android.fragments.DataDiklatTeknisFragment;
+import com.vallevik.simpeg_android.fragments.DataHukumanFragment;
+import com.vallevik.simpeg_android.fragments.DataIbuFragment;
+import com.vallevik.simpeg_android.fragments.DataIstriFragment;
+import com.vallevik.simpeg_android.fragments.DataJabatanFragment;
+import com.vallevik.simpeg_android.fragments.DataKaryaTulisFragment;
+import com.vallevik.simpeg_android.fragments.DataKehadiranFragment;
+import com.vallevik.simpeg_android.fragments.DataLhkasnFragment;
+import com.vallevik.simpeg_android.fragments.DataMedisFragment;
+import com.vallevik.simpeg_android.fragments.DataOrganisasiFragment;
+import com.vallevik.simpeg_android.fragments.DataPangkatFragment;
+import com.vallevik.simpeg_android.fragments.DataPendidikanUmumFragment;
+import com.vallevik.simpeg_android.fragments.DataPenghargaanFragment;
+import com.vallevik.simpeg_android.fragments.DataPresensiFragment;
+import com.vallevik.simpeg_android.fragments.DataPrestasiFragment;
+import com.vallevik.simpeg_android.fragments.DataSeminarFragment;
+import com.vallevik.simpeg_android.fragments.DataSkpFragment;
+import com.vallevik.simpeg_android.fragments.DataTugasFragment;
+import com.vallevik.simpeg_android.fragments.ProfileFragment;
 
 /**
  * Holds the screens in contentIndex: the profile first, then whichever the menu opens.

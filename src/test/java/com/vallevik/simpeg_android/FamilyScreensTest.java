@@ -1,6 +1,5 @@
 package com.vallevik.simpeg_android;
 
-import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -54,9 +53,6 @@ public class FamilyScreensTest extends StandInTest {
         assertEquals("Nama", first.get(0));
         assertEquals(firstName, first.get(1));
         assertEquals(secondName, texts(list.getChildAt(1)).get(1));
-        int odd = list.getResources().getColor(R.color.colorOdd, null);
-        int even = list.getResources().getColor(R.color.colorEven, null);
-        assertEquals(odd, ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
-        assertEquals(even, ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
+        assertStriped(list);
     }
 }

@@ -1,6 +1,5 @@
 package com.vallevik.simpeg_android;
 
-import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -74,9 +73,6 @@ public class HistoryScreensTest extends StandInTest {
         assertEquals(Arrays.asList("1", firstLabel, firstValue), first.subList(0, 3));
         assertEquals("2", second.get(0));
         assertTrue(second.contains(secondCardValue));
-        int odd = list.getResources().getColor(R.color.colorOdd, null);
-        int even = list.getResources().getColor(R.color.colorEven, null);
-        assertEquals(odd, ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
-        assertEquals(even, ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
+        assertStriped(list);
     }
 }

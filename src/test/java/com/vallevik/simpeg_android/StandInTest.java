@@ -1,7 +1,9 @@
 package com.vallevik.simpeg_android;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.SimpegStub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +78,14 @@ public abstract class StandInTest {
             }
         }
         fail("Timed out waiting for the server's answer");
+    }
+
+    /** The first row has colorOdd behind it, the second colorEven. */
+    static void assertStriped(RecyclerView list) {
+        assertEquals(list.getResources().getColor(R.color.colorOdd, null),
+                ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
+        assertEquals(list.getResources().getColor(R.color.colorEven, null),
+                ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
     }
 
     /** The texts of every TextView in the view, in layout order. */
