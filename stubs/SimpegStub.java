@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server, which can't be had here. It serves, on localhost, what the app
  * calls: the REST API under /restserver/api/for_mobile/<endpoint> (the endpoints of SimpegApi) from
- * the tables in stubs/data.json, and the photo folder /simpeg_dagri_baru/foto/<nip>/<nip>.jpg from
- * stubs/foto/<nip>.jpg.
+ * the tables in stubs/data.json, refusing a parameter without a value with 400, and the photo
+ * folder /simpeg_dagri_baru/foto/<nip>/<nip>.jpg from stubs/foto/<nip>.jpg.
  *
  * Start: java -cp <gson jar> stubs/SimpegStub.java <port>
  */
@@ -47,7 +47,14 @@ public class SimpegStub {
                 send(exchange, 404, "text/plain", "No such endpoint".getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            String query = exchange.getRequestURI().getRawQuery();
+            // The login sends its fields as a form body; every other call sends a query string.
+            String query = "POST".equals(exchange.getRequestMethod())
+                    ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
+                    : exchange.getRequestURI().getRawQuery();
+            if ((query + "&").contains("=&")) {
+                send(exchange, 400, "text/plain", "A parameter has no value".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             JsonArray rows = new JsonArray();
             for (JsonElement row : table.getAsJsonArray()) {
                 if (matches(row.getAsJsonObject(), query)) {

@@ -48,7 +48,7 @@ public class LoginActivity extends FragmentActivity {
         apiResponseList.enqueue(new Callback<ApiResponse<List<User>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<User>>> response, Retrofit retrofit) {
-                if (response.body().getStatus().equals("OK")) {
+                if (response.body() != null && "OK".equals(response.body().getStatus())) {
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                             .putString("NIP", response.body().getData().get(0).getNip()).apply();
                     startActivity(new Intent(LoginActivity.this, MainActivity.class));

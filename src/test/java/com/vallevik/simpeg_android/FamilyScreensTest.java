@@ -55,4 +55,14 @@ public class FamilyScreensTest extends StandInTest {
         assertEquals(secondName, texts(list.getChildAt(1)).get(1));
         assertStriped(list);
     }
+
+    @Test
+    public void noRowsShowTheNoDataRowOnTheOpenScreenOnly() {
+        assertNoDataOnTheOpenScreenOnly(menu, R.id.rvDataKeluargaIstri);
+    }
+
+    @Test
+    public void anHttpErrorOnlyHidesTheSpinner() {
+        assertAnHttpErrorOnlyHidesTheSpinner(menu, R.id.rvDataKeluargaIstri);
+    }
 }

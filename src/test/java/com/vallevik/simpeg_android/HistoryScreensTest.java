@@ -75,4 +75,14 @@ public class HistoryScreensTest extends StandInTest {
         assertTrue(second.contains(secondCardValue));
         assertStriped(list);
     }
+
+    @Test
+    public void noRowsShowTheNoDataRowOnTheOpenScreenOnly() {
+        assertNoDataOnTheOpenScreenOnly(menu, R.id.rvDataRiwayat);
+    }
+
+    @Test
+    public void anHttpErrorOnlyHidesTheSpinner() {
+        assertAnHttpErrorOnlyHidesTheSpinner(menu, R.id.rvDataRiwayat);
+    }
 }

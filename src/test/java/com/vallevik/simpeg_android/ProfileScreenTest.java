@@ -15,6 +15,8 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** Profil: name, NIP, the ten biodata rows and the photo, from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +49,27 @@ public class ProfileScreenTest extends StandInTest {
         Bitmap bitmap = ((BitmapDrawable) photo.getDrawable()).getBitmap();
         assertEquals(80, bitmap.getWidth());
         assertEquals(60, bitmap.getHeight());
+    }
+
+    @Test
+    public void anUnknownNipOrAnHttpErrorLeavesTheProfileEmpty() {
+        // No row for the NIP, and an empty NIP that the server refuses.
+        for (String nip : new String[]{NIP_UNKNOWN, ""}) {
+            View screen = openMain(nip).findViewById(R.id.contentIndex);
+            waitUntil(() -> screen.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+            settle();
+
+            assertNull(((RecyclerView) screen.findViewById(R.id.rvDataProfile)).getAdapter());
+            assertEquals("", ((TextView) screen.findViewById(R.id.tv_nama)).getText().toString());
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerShowsNothing() {
+        View picker = openScreen(openMain(NIP), "Kehadiran");
+        settle();
+
+        assertNotNull(picker.findViewById(R.id.btn_process));
+        assertNull(picker.findViewById(R.id.rvDataProfile));
     }
 }

@@ -8,19 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.vallevik.simpeg_android.adapter.NullAdapter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.SimpegStub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class StandInTest {
     static final String NIP = "197501012000031001";
     static final String NIP_EMPTY = "198802022015032002";
+    /** A NIP that no table of the stand-in has a row for. */
+    static final String NIP_UNKNOWN = "199001012020011003";
 
     static {
         if (System.getProperty("simpeg.server") == null) {
@@ -51,17 +59,23 @@ public abstract class StandInTest {
     }
 
     /** Picks the entry with this title from the main activity's options menu. */
-    static View openScreen(MainActivity activity, String title) {
+    static void pick(MainActivity activity, String title) {
         RoboMenu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).getTitle().equals(title)) {
                 activity.onOptionsItemSelected(menu.getItem(i));
-                shadowOf(Looper.getMainLooper()).idle();
-                return activity.findViewById(R.id.contentIndex);
+                return;
             }
         }
         throw new AssertionError("No menu entry " + title);
+    }
+
+    /** Picks the entry and shows its screen. */
+    static View openScreen(MainActivity activity, String title) {
+        pick(activity, title);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(R.id.contentIndex);
     }
 
     /** Runs the main looper until the condition holds, while the stand-in answers. */
@@ -78,6 +92,45 @@ public abstract class StandInTest {
             }
         }
         fail("Timed out waiting for the server's answer");
+    }
+
+    /** Lets the answers still under way arrive and run. */
+    static void settle() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A list screen opened twice before its first answer, for a NIP without rows: the screen left
+     * open shows the no-data toast and row, the one already left shows nothing.
+     */
+    static void assertNoDataOnTheOpenScreenOnly(String title, int listId) {
+        MainActivity main = openMain(NIP_UNKNOWN);
+        pick(main, title);
+        View screen = openScreen(main, title);
+        RecyclerView list = (RecyclerView) screen.findViewById(listId);
+        waitUntil(() -> list.getChildCount() == 1);
+        settle();
+
+        assertTrue(list.getAdapter() instanceof NullAdapter);
+        assertEquals(Arrays.asList("Data tidak ada"), texts(list));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("Data tidak ada", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.pb_loading).getVisibility());
+    }
+
+    /** An empty NIP goes out without a value and the server refuses it: only the spinner goes. */
+    static void assertAnHttpErrorOnlyHidesTheSpinner(String title, int listId) {
+        View screen = openScreen(openMain(""), title);
+        waitUntil(() -> screen.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        settle();
+
+        assertNull(((RecyclerView) screen.findViewById(listId)).getAdapter());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     /** The first row has colorOdd behind it, the second colorEven. */

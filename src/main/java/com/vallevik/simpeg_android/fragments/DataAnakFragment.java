@@ -88,14 +88,20 @@ public class DataAnakFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Anak>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Anak>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // "Failed" shows the no-data toast and then also takes the NullAdapter branch
                 // below, since it is not "OK".
-                if (response.body().getStatus().equals("Failed")) {
+                if ("Failed".equals(response.body().getStatus())) {
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
                 // Only an exact "OK" status gets the data adapter. Every other status gets
                 // NullAdapter.
-                if (response.body().getStatus().equals("OK")) {
+                if ("OK".equals(response.body().getStatus())) {
                     mAdapter = new DataAnakAdapter(response.body().getData(), getActivity());
                 } else {
                     mAdapter = new NullAdapter(getActivity());

@@ -86,13 +86,19 @@ public class DataAyahFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Ayah>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Ayah>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // "Failed" raises the no-data toast and still reaches NullAdapter below, because
                 // it is not "OK".
-                if (response.body().getStatus().equals("Failed")) {
+                if ("Failed".equals(response.body().getStatus())) {
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
                 // Any status except exactly "OK" leads to NullAdapter.
-                if (response.body().getStatus().equals("OK")) {
+                if ("OK".equals(response.body().getStatus())) {
                     mAdapter = new DataAyahAdapter(response.body().getData(), getActivity());
                 } else {
                     mAdapter = new NullAdapter(getActivity());

@@ -81,12 +81,18 @@ public class DataDiklatFungsionalFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<DiklatFungsional>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<DiklatFungsional>>> response, Retrofit retrofit) {
-                // The toast does not end the handler. "Failed" is a non-empty status, so the else
-                // branch still builds the list adapter from getData().
-                if (response.body().getStatus().equals("Failed")) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(ProgressBar.GONE);
+                    return;
+                }
+                // The toast does not end the handler. "Failed" is not "OK", so NullAdapter is built
+                // below.
+                if ("Failed".equals(response.body().getStatus())) {
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
-                if (response.body().getStatus().isEmpty()) {
+                if (!"OK".equals(response.body().getStatus())) {
                     if (response.body().getStatus() == null || !response.body().getStatus().equals("OK") ) {
                         mAdapter = new NullAdapter(getActivity());
                     }

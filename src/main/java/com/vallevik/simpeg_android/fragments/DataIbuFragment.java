@@ -81,14 +81,20 @@ public class DataIbuFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Ibu>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Ibu>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status shows a toast and then falls through to the empty adapter
                 // below.
-                if(response.body().getStatus().equals("Failed")){
+                if("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
                 // Only the exact status "OK" fills the list. Any other status uses NullAdapter,
                 // and only "Failed" shows a toast.
-                if(response.body().getStatus().equals("OK")){
+                if("OK".equals(response.body().getStatus())){
                     mAdapter = new DataIbuAdapter(response.body().getData(), getActivity());
                 } else {
                     mAdapter = new NullAdapter(getActivity());

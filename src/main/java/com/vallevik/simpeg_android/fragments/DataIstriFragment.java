@@ -78,15 +78,21 @@ public class DataIstriFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Istri>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Istri>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 System.out.println(response.body().getStatus());
                 // A "Failed" status shows a toast and then still takes the NullAdapter branch
                 // below.
-                if(response.body().getStatus().equals("Failed")){
+                if("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
                 // Only the exact status "OK" fills the list. Every other status uses NullAdapter,
                 // and only "Failed" also shows a toast.
-                if(response.body().getStatus().equals("OK")){
+                if("OK".equals(response.body().getStatus())){
                     mAdapter = new DataIstriAdapter(response.body().getData(), getActivity());
                 } else {
                     mAdapter = new NullAdapter(getActivity());

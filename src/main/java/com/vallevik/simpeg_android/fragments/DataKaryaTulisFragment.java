@@ -86,13 +86,18 @@ public class DataKaryaTulisFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<KaryaTulis>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<KaryaTulis>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status shows a toast. It is checked separately from the adapter
                 // choice below.
-                if(response.body().getStatus().equals("Failed")){
+                if("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
-                if(!response.body().getStatus().isEmpty() ||
-                        ( response.body().getStatus() != null && response.body().getStatus().equals("OK")) ){
+                if(( response.body().getStatus() != null && response.body().getStatus().equals("OK")) ){
                     // The items are KaryaTulis, but the list reuses DataDiklatMakalahAdapter to
                     // render them.
                     mAdapter = new DataDiklatMakalahAdapter(response.body().getData(), getActivity());

@@ -81,12 +81,18 @@ public class DataKehadiranInFragment extends Fragment {
 			@Override
 			public void onResponse(Response<ApiResponse<List<Kehadiran>>> response, Retrofit retrofit) {
 
+				// A screen that was left has no activity to show the answer in, and an HTTP error has
+				// no body: either way only the spinner goes.
+				if (!isAdded() || response.body() == null) {
+					mPbLoading.setVisibility(View.GONE);
+					return;
+				}
 				// A "Failed" status only shows the toast. The adapter steps below still run.
-				if (response.body().getStatus().equals("Failed")){
+				if ("Failed".equals(response.body().getStatus())){
 					Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
 				}
 
-				if (response.body().getStatus().isEmpty() && (response.body().getStatus() == null || !response.body().getStatus().equals("OK"))){
+				if ((response.body().getStatus() == null || !response.body().getStatus().equals("OK"))){
 					mAdapter = new NullAdapter( getActivity());
 				}else{
 					mAdapter = new DataKehadiranAdapter(response.body().getData(), getActivity());
@@ -94,8 +100,6 @@ public class DataKehadiranInFragment extends Fragment {
 
 				mRecyclerView.setAdapter(mAdapter);
 				mPbLoading.setVisibility(View.GONE);
-				mAdapter = new DataKehadiranAdapter(response.body().getData(), getActivity());
-				mRecyclerView.setAdapter(mAdapter);
 				Log.d("kehadiran","kehadiran ada");
 
 			}

@@ -82,13 +82,19 @@ public class DataMedisFragment extends Fragment {
 			@Override
 			public void onResponse(Response<ApiResponse<List<RekamMedis>>> response, Retrofit retrofit) {
 
+				// A screen that was left has no activity to show the answer in, and an HTTP error has
+				// no body: either way only the spinner goes.
+				if (!isAdded() || response.body() == null) {
+					mPbLoading.setVisibility(View.GONE);
+					return;
+				}
 				// A "Failed" status only shows the toast. The adapter is still chosen and attached
 				// below.
-				if (response.body().getStatus().equals("Failed")){
+				if ("Failed".equals(response.body().getStatus())){
 					Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
 				}
 
-				if (response.body().getStatus().isEmpty() && (response.body().getStatus() == null || !response.body().getStatus().equals("OK"))){
+				if ((response.body().getStatus() == null || !response.body().getStatus().equals("OK"))){
 					mAdapter = new NullAdapter( getActivity());
 				}else{
 					mAdapter = new DataMedisAdapter(response.body().getData(), getActivity());

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.vallevik.simpeg_android.R;
 import com.vallevik.simpeg_android.adapter.DataOrganisasiAdapter;
+import com.vallevik.simpeg_android.adapter.NullAdapter;
 import com.vallevik.simpeg_android.decoration.BackgroundItemDecoration;
 import com.vallevik.simpeg_android.models.ApiResponse;
 import com.vallevik.simpeg_android.models.Organisasi;
@@ -81,15 +82,22 @@ public class DataOrganisasiFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Organisasi>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Organisasi>>> response, Retrofit retrofit) {
-                Log.d("STATUS",response.body().getStatus());
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
+                Log.d("STATUS",String.valueOf(response.body().getStatus()));
                 // A "Failed" status only adds a toast; the adapter choice below is made
                 // separately.
-                if (response.body().getStatus().equals("Failed")){
+                if ("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
-                if (!response.body().getStatus().isEmpty() 
-                        || (response.body().getStatus()!=null && response.body().getStatus().equals("OK")))
+                if ((response.body().getStatus()!=null && response.body().getStatus().equals("OK")))
                      mAdapter=new DataOrganisasiAdapter(response.body().getData(),getActivity());
+                else
+                     mAdapter=new NullAdapter(getActivity());
 
                 mRecyclerView.setAdapter(mAdapter);
                 mPbLoading.setVisibility(View.GONE);
@@ -98,7 +106,8 @@ public class DataOrganisasiFragment extends Fragment {
             @Override
             public void onFailure(Throwable t) {
                 mPbLoading.setVisibility(View.GONE);
-                Toast.makeText(getActivity(),"Data tidak ada",Toast.LENGTH_LONG).show();
+                if (isAdded())
+                    Toast.makeText(getActivity(),"Data tidak ada",Toast.LENGTH_LONG).show();
             }
         });
 

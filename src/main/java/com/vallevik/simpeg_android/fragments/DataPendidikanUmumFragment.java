@@ -79,19 +79,25 @@ public class DataPendidikanUmumFragment extends Fragment {
         // The request is keyed by the NIP saved in "MyPrefs"; with no saved NIP an empty string is
         // sent.
         SharedPreferences pref=getActivity().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        mPbLoading.setVisibility(View.GONE);
+        mPbLoading.setVisibility(View.VISIBLE);
         Call<ApiResponse<List<PendidikanUmum>>> apiResponseList= restClient.getSimpegApi().getPendidikanUmum(pref.getString("NIP",""));
         // Retrofit delivers this callback later on the main thread, so the layout manager set
         // below is in place before setAdapter runs.
         apiResponseList.enqueue(new Callback<ApiResponse<List<PendidikanUmum>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<PendidikanUmum>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status only adds a toast; the adapter choice below is made
                 // separately.
-                if (response.body().getStatus().equals("Failed")){
+                if ("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
-                if (response.body().getStatus().isEmpty()&&(response.body().getStatus()==null ||!response.body().getStatus().equals("OK"))){
+                if ((response.body().getStatus()==null ||!response.body().getStatus().equals("OK"))){
                     // Placeholder adapter for the no-data branch.
                     mAdapter=new NullAdapter(getActivity());
                 }else {

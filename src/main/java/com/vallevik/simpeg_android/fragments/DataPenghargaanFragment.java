@@ -85,12 +85,18 @@ public class DataPenghargaanFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Penghargaan>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Penghargaan>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status only adds a toast; the adapter choice below is made
                 // separately.
-                if (response.body().getStatus().equals("Failed")){
+                if ("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
-                if (response.body().getStatus().isEmpty()&&(response.body().getStatus()==null ||!response.body().getStatus().equals("OK"))){
+                if ((response.body().getStatus()==null ||!response.body().getStatus().equals("OK"))){
                     // Placeholder adapter for the no-data branch.
                     mAdapter=new NullAdapter(getActivity());
                 }else {

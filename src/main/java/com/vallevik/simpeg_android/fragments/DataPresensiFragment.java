@@ -81,15 +81,21 @@ public class DataPresensiFragment extends Fragment{
         apiResponseList.enqueue(new Callback<ApiResponse<List<Anak>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Anak>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status only adds a toast; the branch below still runs and installs
                 // NullAdapter.
-                if(response.body().getStatus().equals("Failed")){
+                if("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
 
                 // Only an exact "OK" status shows data. Any other status, including "Failed", gets
                 // NullAdapter.
-                if(response.body().getStatus().equals("OK")){
+                if("OK".equals(response.body().getStatus())){
                     mAdapter = new DataAnakAdapter(response.body().getData(),getActivity());
                 }else {
                     mAdapter = new NullAdapter(getActivity());

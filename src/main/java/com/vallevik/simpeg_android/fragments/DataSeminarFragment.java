@@ -83,15 +83,21 @@ public class DataSeminarFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Seminar>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Seminar>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status only shows a toast; the adapter choice below does not depend
                 // on it.
-                if(response.body().getStatus().equals("Failed")){
+                if("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
 
-                // NullAdapter is chosen only when the status is an empty string. "OK", "Failed"
-                // and any other non-empty status pass getData() to DataDiklatSeminarAdapter.
-                if(response.body().getStatus().isEmpty()&&(response.body().getStatus()==null||!response.body().getStatus().equals("OK"))){
+                // Only "OK" passes getData() to DataDiklatSeminarAdapter. "Failed" and every other
+                // status get NullAdapter.
+                if((response.body().getStatus()==null||!response.body().getStatus().equals("OK"))){
                     mAdapter = new NullAdapter(getActivity());
                 }else {
                     mAdapter = new DataDiklatSeminarAdapter(response.body().getData(), getActivity());

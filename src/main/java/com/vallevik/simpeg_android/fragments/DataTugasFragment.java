@@ -94,13 +94,19 @@ public class DataTugasFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<TugasLuarNegri>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<TugasLuarNegri>>> response, Retrofit retrofit) {
+                // A screen that was left has no activity to show the answer in, and an HTTP error has
+                // no body: either way only the spinner goes.
+                if (!isAdded() || response.body() == null) {
+                    mPbLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // A "Failed" status only shows a toast. The adapter is still chosen below.
-                if (response.body().getStatus().equals("Failed")) {
+                if ("Failed".equals(response.body().getStatus())) {
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
-                // True only for an empty status string. Every other status, including "Failed",
-                // uses the returned data list.
-                if (response.body().getStatus().isEmpty() && (response.body().getStatus() == null || !response.body().getStatus().equals("OK"))) {
+                // True for every status but "OK", including "Failed"; only "OK" uses the returned
+                // data list.
+                if ((response.body().getStatus() == null || !response.body().getStatus().equals("OK"))) {
                     mAdapter = new NullAdapter(getActivity());
                 } else {
                     mAdapter = new DataTugasAdapter(response.body().getData(), getActivity());

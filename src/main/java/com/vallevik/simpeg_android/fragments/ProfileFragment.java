@@ -54,8 +54,8 @@ public class ProfileFragment extends Fragment {
     protected RecyclerView mRecyclerView;
 
     /**
-     * Filled only in onResponse and never cleared. Each response appends ten more rows to the same
-     * list.
+     * Filled only in onResponse, which empties it first, so it holds the ten rows of the latest
+     * response.
      */
     List<ViewBiodata> viewBiodatas = new ArrayList<>();
 
@@ -95,11 +95,16 @@ public class ProfileFragment extends Fragment {
         apiResponseList.enqueue(new Callback<ApiResponse<List<Biodata>>>() {
             @Override
             public void onResponse(Response<ApiResponse<List<Biodata>>> response, Retrofit retrofit) {
-                // Hidden before any body access, so the spinner is gone even if a later read
-                // throws.
+                // Hidden before any body access, so the spinner is gone whatever the answer.
                 mPbLoading.setVisibility(View.GONE);
-                // Only the first Biodata element is read. An empty data list makes get(0) throw.
-                // The rows appear in the order they are added here.
+                // A screen that was left, an HTTP error (no body) or an unknown NIP (no data) leave
+                // the profile empty.
+                if (!isAdded() || response.body() == null || response.body().getData() == null || response.body().getData().isEmpty()) {
+                    return;
+                }
+                // Only the first Biodata element is read. The rows appear in the order they are
+                // added here.
+                viewBiodatas.clear();
                 viewBiodatas.add(new ViewBiodata("Agama", response.body().getData().get(0).getAgama()));
                 viewBiodatas.add(new ViewBiodata("Alamat", response.body().getData().get(0).getAlamat()));
                 viewBiodatas.add(new ViewBiodata("Jabatan", response.body().getData().get(0).getJabatan()));

@@ -30,7 +30,10 @@ import com.vallevik.simpeg_android.models.User;
 import java.util.List;
 
 import retrofit.Call;
+import retrofit.http.Field;
+import retrofit.http.FormUrlEncoded;
 import retrofit.http.GET;
+import retrofit.http.POST;
 import retrofit.http.Query;
 
 public interface SimpegApi {
@@ -108,7 +111,8 @@ public interface SimpegApi {
                                                     @Query("bulan") String bulan,
                                                     @Query("tahun") String tahun);
 
-    @GET("user")
-    Call<ApiResponse<List<User>>> getLogin(@Query("nip") String nip,
-                                           @Query("pass") String pass);
+    @FormUrlEncoded
+    @POST("user")
+    Call<ApiResponse<List<User>>> getLogin(@Field("nip") String nip,
+                                           @Field("pass") String pass);
 }
