@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h1200dp")
 public class KehadiranScreenTest extends StandInTest {
 
-    /** Picks the month and year and taps Proses as often as given, then shows what it opens. */
-    private static View tapProses(MainActivity main, String bulan, String tahun, int taps) {
+    /** Picks the month and year and taps Proses. */
+    private static void tapProses(MainActivity main, String bulan, String tahun) {
         View picker = openScreen(main, "Kehadiran");
         Spinner months = (Spinner) picker.findViewById(R.id.list_bulan);
         Spinner years = (Spinner) picker.findViewById(R.id.list_tahun);
@@ -38,16 +39,15 @@ public class KehadiranScreenTest extends StandInTest {
                 years.setSelection(i);
             }
         }
-        for (int i = 0; i < taps; i++) {
-            picker.findViewById(R.id.btn_process).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return main.findViewById(R.id.contentIndex);
+        picker.findViewById(R.id.btn_process).performClick();
     }
 
-    private static View showMonth(MainActivity main, String bulan, String tahun) {
-        View list = tapProses(main, bulan, tahun, 1);
-        waitUntil(() -> ((RecyclerView) list.findViewById(R.id.rvDataKehadiran)).getChildCount() == 2);
+    /** Taps Proses for the month and waits for its list to show this many rows. */
+    private static View showMonth(MainActivity main, String bulan, String tahun, int rows) {
+        tapProses(main, bulan, tahun);
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = main.findViewById(R.id.contentIndex);
+        waitUntil(() -> ((RecyclerView) list.findViewById(R.id.rvDataKehadiran)).getChildCount() == rows);
         return list;
     }
 
@@ -55,7 +55,7 @@ public class KehadiranScreenTest extends StandInTest {
     public void eachMonthShowsItsOwnAttendance() {
         MainActivity main = openMain(NIP);
 
-        View march = showMonth(main, "3", "2026");
+        View march = showMonth(main, "3", "2026", 2);
         assertEquals("Maret 2026", ((TextView) march.findViewById(R.id.desc_bulan)).getText().toString());
         RecyclerView rows = (RecyclerView) march.findViewById(R.id.rvDataKehadiran);
         assertEquals(Arrays.asList("1", "Tanggal", "02-03-2026", "Jam datang", "07:28",
@@ -63,7 +63,7 @@ public class KehadiranScreenTest extends StandInTest {
         List<String> second = texts(rows.getChildAt(1));
         assertEquals("Tidak Absen Datang", second.get(second.size() - 1));
 
-        View april = showMonth(main, "4", "2026");
+        View april = showMonth(main, "4", "2026", 2);
         assertEquals("April 2026", ((TextView) april.findViewById(R.id.desc_bulan)).getText().toString());
         rows = (RecyclerView) april.findViewById(R.id.rvDataKehadiran);
         List<String> first = texts(rows.getChildAt(0));
@@ -73,21 +73,30 @@ public class KehadiranScreenTest extends StandInTest {
 
     @Test
     public void aMonthWithoutAttendanceShowsTheNoDataRowOnTheOpenListOnly() {
-        // Proses tapped twice before the first answer: the first list is gone when it comes.
-        View list = tapProses(openMain(NIP), "5", "2026", 2);
+        MainActivity main = openMain(NIP);
+        View list = showMonth(main, "5", "2026", 1);
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.rvDataKehadiran);
-        waitUntil(() -> rows.getChildCount() == 1);
-        settle();
 
         assertEquals("Mei 2026", ((TextView) list.findViewById(R.id.desc_bulan)).getText().toString());
         assertTrue(rows.getAdapter() instanceof NullAdapter);
         assertEquals(Arrays.asList("Data tidak ada"), texts(rows));
         assertEquals(1, ShadowToast.shownToastCount());
+
+        // The same month again, left for the picker before its answer comes: that shows nothing.
+        tapProses(main, "5", "2026");
+        View picker = openScreen(main, "Kehadiran");
+        settle();
+
+        assertNotNull(picker.findViewById(R.id.btn_process));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
     public void anHttpErrorOnlyHidesTheSpinner() {
-        View list = tapProses(openMain(""), "3", "2026", 1);
+        MainActivity main = openMain("");
+        tapProses(main, "3", "2026");
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = main.findViewById(R.id.contentIndex);
         waitUntil(() -> list.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
         settle();
 

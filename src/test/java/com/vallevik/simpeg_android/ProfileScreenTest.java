@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -66,7 +67,10 @@ public class ProfileScreenTest extends StandInTest {
 
     @Test
     public void leavingBeforeTheAnswerShowsNothing() {
-        View picker = openScreen(openMain(NIP), "Kehadiran");
+        ActivityController<MainActivity> main = createMain(NIP);
+        // Picked before the start, where the profile asks for its data and is then replaced.
+        pick(main.get(), "Kehadiran");
+        View picker = main.start().postCreate(null).resume().visible().get().findViewById(R.id.contentIndex);
         settle();
 
         assertNotNull(picker.findViewById(R.id.btn_process));

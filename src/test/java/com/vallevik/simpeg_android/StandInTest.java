@@ -12,6 +12,7 @@ import com.vallevik.simpeg_android.adapter.NullAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,11 +52,16 @@ public abstract class StandInTest {
         }
     }
 
-    /** The main activity, as it opens after a login that stored this NIP. */
-    static MainActivity openMain(String nip) {
+    /** The main activity, created after a login that stored this NIP, but not yet started. */
+    static ActivityController<MainActivity> createMain(String nip) {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
                 .edit().putString("NIP", nip).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).create();
+    }
+
+    /** The main activity, as it opens after a login that stored this NIP. */
+    static MainActivity openMain(String nip) {
+        return createMain(nip).start().postCreate(null).resume().visible().get();
     }
 
     /** Picks the entry with this title from the main activity's options menu. */
