@@ -93,9 +93,7 @@ public class DataDiklatFungsionalFragment extends Fragment {
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
                 if (!"OK".equals(response.body().getStatus())) {
-                    if (response.body().getStatus() == null || !response.body().getStatus().equals("OK") ) {
-                        mAdapter = new NullAdapter(getActivity());
-                    }
+                    mAdapter = new NullAdapter(getActivity());
                 }else {
                     mAdapter = new DataDiklatFungsionalAdapter(response.body().getData(), getActivity());
                 }

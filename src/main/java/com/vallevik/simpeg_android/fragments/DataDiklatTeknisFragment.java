@@ -94,9 +94,7 @@ public class DataDiklatTeknisFragment extends Fragment {
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
                 if (!"OK".equals(response.body().getStatus())) {
-                    if (response.body().getStatus() == null || !response.body().getStatus().equals("OK") ) {
-                        mAdapter = new NullAdapter(getActivity());
-                    }
+                    mAdapter = new NullAdapter(getActivity());
                 }else {
                     mAdapter = new DataDiklatTeknisAdapter(response.body().getData(), getActivity());
 

@@ -97,7 +97,7 @@ public class DataKaryaTulisFragment extends Fragment {
                 if("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
                 }
-                if(( response.body().getStatus() != null && response.body().getStatus().equals("OK")) ){
+                if(response.body().getStatus() != null && response.body().getStatus().equals("OK")){
                     // The items are KaryaTulis, but the list reuses DataDiklatMakalahAdapter to
                     // render them.
                     mAdapter = new DataDiklatMakalahAdapter(response.body().getData(), getActivity());

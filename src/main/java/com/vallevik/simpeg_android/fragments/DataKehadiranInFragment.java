@@ -92,7 +92,7 @@ public class DataKehadiranInFragment extends Fragment {
 					Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
 				}
 
-				if ((response.body().getStatus() == null || !response.body().getStatus().equals("OK"))){
+				if (response.body().getStatus() == null || !response.body().getStatus().equals("OK")){
 					mAdapter = new NullAdapter( getActivity());
 				}else{
 					mAdapter = new DataKehadiranAdapter(response.body().getData(), getActivity());

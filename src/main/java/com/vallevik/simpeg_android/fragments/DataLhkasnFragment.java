@@ -95,7 +95,7 @@ public class DataLhkasnFragment extends Fragment {
 					Toast.makeText(getActivity(), R.string.noData, Toast.LENGTH_LONG).show();
 				}
 
-				if ((response.body().getStatus() == null || !response.body().getStatus().equals("OK"))){
+				if (response.body().getStatus() == null || !response.body().getStatus().equals("OK")){
 					mAdapter = new NullAdapter( getActivity());
 				}else{
 					mAdapter = new DataLhkasnAdapter(response.body().getData(), getActivity());

@@ -94,7 +94,7 @@ public class DataOrganisasiFragment extends Fragment {
                 if ("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
-                if ((response.body().getStatus()!=null && response.body().getStatus().equals("OK")))
+                if (response.body().getStatus()!=null && response.body().getStatus().equals("OK"))
                      mAdapter=new DataOrganisasiAdapter(response.body().getData(),getActivity());
                 else
                      mAdapter=new NullAdapter(getActivity());

@@ -97,7 +97,7 @@ public class DataPendidikanUmumFragment extends Fragment {
                 if ("Failed".equals(response.body().getStatus())){
                     Toast.makeText(getActivity(),R.string.noData,Toast.LENGTH_LONG).show();
                 }
-                if ((response.body().getStatus()==null ||!response.body().getStatus().equals("OK"))){
+                if (response.body().getStatus()==null ||!response.body().getStatus().equals("OK")){
                     // Placeholder adapter for the no-data branch.
                     mAdapter=new NullAdapter(getActivity());
                 }else {

@@ -97,7 +97,7 @@ public class DataPrestasiFragment extends Fragment {
 
                 // Only "OK" passes getData() to DataPrestasiAdapter. "Failed" and every other
                 // status get NullAdapter.
-                if((response.body().getStatus()==null||!response.body().getStatus().equals("OK"))){
+                if(response.body().getStatus()==null||!response.body().getStatus().equals("OK")){
                     mAdapter = new NullAdapter(getActivity());
                 }else {
                     mAdapter = new DataPrestasiAdapter(response.body().getData(), getActivity());

@@ -97,7 +97,7 @@ public class DataSeminarFragment extends Fragment {
 
                 // Only "OK" passes getData() to DataDiklatSeminarAdapter. "Failed" and every other
                 // status get NullAdapter.
-                if((response.body().getStatus()==null||!response.body().getStatus().equals("OK"))){
+                if(response.body().getStatus()==null||!response.body().getStatus().equals("OK")){
                     mAdapter = new NullAdapter(getActivity());
                 }else {
                     mAdapter = new DataDiklatSeminarAdapter(response.body().getData(), getActivity());

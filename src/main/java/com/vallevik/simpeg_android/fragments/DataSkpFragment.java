@@ -93,7 +93,7 @@ public class DataSkpFragment extends Fragment {
 
                 // Only "OK" passes getData() to DataSkpAdapter. "Failed" and every other
                 // status get NullAdapter.
-                if((response.body().getStatus()==null||!response.body().getStatus().equals("OK"))){
+                if(response.body().getStatus()==null||!response.body().getStatus().equals("OK")){
                     mAdapter = new NullAdapter(getActivity());
                 }else {
                     mAdapter = new DataSkpAdapter(response.body().getData(), getActivity());

@@ -106,7 +106,7 @@ public class DataTugasFragment extends Fragment {
                 }
                 // True for every status but "OK", including "Failed"; only "OK" uses the returned
                 // data list.
-                if ((response.body().getStatus() == null || !response.body().getStatus().equals("OK"))) {
+                if (response.body().getStatus() == null || !response.body().getStatus().equals("OK")) {
                     mAdapter = new NullAdapter(getActivity());
                 } else {
                     mAdapter = new DataTugasAdapter(response.body().getData(), getActivity());
