@@ -15,8 +15,8 @@ import com.vallevik.simpeg_android.R;
 public class DataKehadiranAdapter$ViewHolder$$ViewBinder<T extends DataKehadiranAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.ll_item_data_riwayat, "field 'mLl_item_data_keluarga'");
-    target.mLl_item_data_keluarga = finder.castView(view, R.id.ll_item_data_riwayat, "field 'mLl_item_data_keluarga'");
+    view = finder.findRequiredView(source, R.id.ll_item_data_riwayat, "field 'mLl_item_data_riwayat'");
+    target.mLl_item_data_riwayat = finder.castView(view, R.id.ll_item_data_riwayat, "field 'mLl_item_data_riwayat'");
     view = finder.findRequiredView(source, R.id.no_riwayat, "field 'mNo_riwayat'");
     target.mNo_riwayat = finder.castView(view, R.id.no_riwayat, "field 'mNo_riwayat'");
   }
@@ -25,7 +25,7 @@ public class DataKehadiranAdapter$ViewHolder$$ViewBinder<T extends DataKehadiran
    * Clearing the fields drops the holder's references to the inflated views.
    */
   @Override public void unbind(T target) {
-    target.mLl_item_data_keluarga = null;
+    target.mLl_item_data_riwayat = null;
     target.mNo_riwayat = null;
   }
 }

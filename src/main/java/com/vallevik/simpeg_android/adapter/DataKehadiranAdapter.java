@@ -41,19 +41,19 @@ public class DataKehadiranAdapter extends RecyclerView.Adapter<RecyclerView.View
         final ViewService viewService = new ViewService();
         // Holders are recycled, so rows added for an earlier position must be removed first.
         // Otherwise the new rows would pile up under the old ones.
-        viewHolder.mLl_item_data_keluarga.removeAllViews();
+        viewHolder.mLl_item_data_riwayat.removeAllViews();
 
           if (getItemCount() == 0){
-            viewHolder.mLl_item_data_keluarga.addView(viewService.setNullLinearLayout(mContext));
+            viewHolder.mLl_item_data_riwayat.addView(viewService.setNullLinearLayout(mContext));
         }else{
             // The shown number is one-based: position 0 displays "1".
             viewHolder.mNo_riwayat.setText(Integer.toString(position + 1));
-            viewHolder.mLl_item_data_keluarga.addView(viewService.setLinearLayout("Tanggal", listKehadiran.get(position).getTanggal(), mContext));
-            viewHolder.mLl_item_data_keluarga.addView(viewService.setLinearLayout("Jam datang", listKehadiran.get(position).getDatang(), mContext));
-            viewHolder.mLl_item_data_keluarga.addView(viewService.setLinearLayout("Jam Pulang", listKehadiran.get(position).getPulang(), mContext));
+            viewHolder.mLl_item_data_riwayat.addView(viewService.setLinearLayout("Tanggal", listKehadiran.get(position).getTanggal(), mContext));
+            viewHolder.mLl_item_data_riwayat.addView(viewService.setLinearLayout("Jam datang", listKehadiran.get(position).getDatang(), mContext));
+            viewHolder.mLl_item_data_riwayat.addView(viewService.setLinearLayout("Jam Pulang", listKehadiran.get(position).getPulang(), mContext));
             // The raw status code goes through getStatus first, so a code it does not know leaves
             // the value blank.
-            viewHolder.mLl_item_data_keluarga.addView(viewService.setLinearLayout("Status Kehadiran", getStatus(listKehadiran.get(position).getStatusKehadiran()), mContext));
+            viewHolder.mLl_item_data_riwayat.addView(viewService.setLinearLayout("Status Kehadiran", getStatus(listKehadiran.get(position).getStatusKehadiran()), mContext));
         }
     }
 
@@ -67,7 +67,7 @@ public class DataKehadiranAdapter extends RecyclerView.Adapter<RecyclerView.View
      * must match that class.
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.ll_item_data_riwayat) LinearLayout mLl_item_data_keluarga;
+        @Bind(R.id.ll_item_data_riwayat) LinearLayout mLl_item_data_riwayat;
         @Bind(R.id.no_riwayat) TextView mNo_riwayat;
 
         public ViewHolder(View itemView) {

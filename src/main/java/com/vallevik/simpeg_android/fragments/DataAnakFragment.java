@@ -38,7 +38,7 @@ import retrofit.Retrofit;
  */
 public class DataAnakFragment extends Fragment {
     protected RestClient restClient = RestClient.getInstance();
-    protected RecyclerView mRecyclerViewIstri;
+    protected RecyclerView mRecyclerView;
     @Bind(R.id.pb_loading)
     ProgressBar mPbLoading;
     private RecyclerView.LayoutManager mLayoutManager;
@@ -58,7 +58,7 @@ public class DataAnakFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.data_keluarga_fragment, container, false);
         rootView.setTag("Recycle View");
 
-        mRecyclerViewIstri = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
         // This must run before the setText call below, because mTvAnggotaKeluarga and mPbLoading
         // stay null until bind.
         ButterKnife.bind(this, rootView);
@@ -106,7 +106,7 @@ public class DataAnakFragment extends Fragment {
                 } else {
                     mAdapter = new NullAdapter(getActivity());
                 }
-                mRecyclerViewIstri.setAdapter(mAdapter);
+                mRecyclerView.setAdapter(mAdapter);
                 mPbLoading.setVisibility(View.GONE);
             }
 
@@ -116,10 +116,10 @@ public class DataAnakFragment extends Fragment {
                 mPbLoading.setVisibility(View.GONE);
             }
         });
-        mRecyclerViewIstri.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(layoutManager);
         // The colors are passed as resource ids. Each onCreateView inflates a fresh view, so
         // decorations do not pile up across view recreation.
-        mRecyclerViewIstri.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
+        mRecyclerView.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
 
         super.onViewCreated(view, savedInstanceState);
     }

@@ -38,7 +38,7 @@ import retrofit.Retrofit;
  */
 public class DataAyahFragment extends Fragment {
     protected RestClient restClient = RestClient.getInstance();
-    protected RecyclerView mRecyclerViewIstri;
+    protected RecyclerView mRecyclerView;
     @Bind(R.id.pb_loading)
     ProgressBar mPbLoading;
     private RecyclerView.LayoutManager mLayoutManager;
@@ -58,7 +58,7 @@ public class DataAyahFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.data_keluarga_fragment, container, false);
         rootView.setTag("Recycle View");
 
-        mRecyclerViewIstri = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
         // Bind has to come before setText, because the @Bind fields are null until this call.
         ButterKnife.bind(this, rootView);
         mTvAnggotaKeluarga.setText("AYAH");
@@ -103,7 +103,7 @@ public class DataAyahFragment extends Fragment {
                 } else {
                     mAdapter = new NullAdapter(getActivity());
                 }
-                mRecyclerViewIstri.setAdapter(mAdapter);
+                mRecyclerView.setAdapter(mAdapter);
                 mPbLoading.setVisibility(View.GONE);
             }
 
@@ -113,10 +113,10 @@ public class DataAyahFragment extends Fragment {
                 mPbLoading.setVisibility(View.GONE);
             }
         });
-        mRecyclerViewIstri.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(layoutManager);
         // Odd and even row colors are given as resource ids. A new root view is inflated each
         // time, so this decoration is added once per view.
-        mRecyclerViewIstri.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
+        mRecyclerView.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
 
         super.onViewCreated(view, savedInstanceState);
     }

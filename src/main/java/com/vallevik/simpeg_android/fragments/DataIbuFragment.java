@@ -37,7 +37,7 @@ import retrofit.Retrofit;
  * striped vertical list and shows a progress bar while the request runs.
  */
 public class DataIbuFragment extends Fragment {
-    protected RecyclerView mRecyclerViewIstri;
+    protected RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     @Bind(R.id.pb_loading) ProgressBar mPbLoading;
@@ -54,7 +54,7 @@ public class DataIbuFragment extends Fragment {
         rootView.setTag("Recycle View");
         // The list is looked up by hand because it has no @Bind annotation; only the progress bar
         // and header text are filled by ButterKnife.
-        mRecyclerViewIstri = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
         // This must run before the header text is set, because mTvAnggotaKeluarga stays null until
         // bind fills it.
         ButterKnife.bind(this, rootView);
@@ -100,7 +100,7 @@ public class DataIbuFragment extends Fragment {
                     mAdapter = new NullAdapter(getActivity());
                 }
 
-                mRecyclerViewIstri.setAdapter(mAdapter);
+                mRecyclerView.setAdapter(mAdapter);
                 mPbLoading.setVisibility(View.GONE);
             }
 
@@ -115,8 +115,8 @@ public class DataIbuFragment extends Fragment {
         
         // Retrofit delivers the callback later on the main thread, so the layout manager and
         // decoration are in place before any adapter arrives.
-        mRecyclerViewIstri.setLayoutManager(layoutManager);
-        mRecyclerViewIstri.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
+        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -37,7 +37,7 @@ import retrofit.Retrofit;
  * the header text and the endpoint differ.
  */
 public class DataIstriFragment extends Fragment {
-    protected RecyclerView mRecyclerViewIstri;
+    protected RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     @Bind(R.id.pb_loading) ProgressBar mPbLoading;
@@ -53,7 +53,7 @@ public class DataIstriFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.data_keluarga_fragment, container, false);
         rootView.setTag("Recycle View");
         // The list is found by hand because it has no @Bind annotation.
-        mRecyclerViewIstri = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.rvDataKeluargaIstri);
         // This must run before setText, because mTvAnggotaKeluarga stays null until bind fills it.
         ButterKnife.bind(this, rootView);
         mTvAnggotaKeluarga.setText("SUAMI / ISTRI");
@@ -98,7 +98,7 @@ public class DataIstriFragment extends Fragment {
                     mAdapter = new NullAdapter(getActivity());
                 }
 
-                mRecyclerViewIstri.setAdapter(mAdapter);
+                mRecyclerView.setAdapter(mAdapter);
                 mPbLoading.setVisibility(View.GONE);
             }
 
@@ -112,8 +112,8 @@ public class DataIstriFragment extends Fragment {
         
         // The callback runs later on the main thread, so the layout manager and decoration are set
         // before the adapter.
-        mRecyclerViewIstri.setLayoutManager(layoutManager);
-        mRecyclerViewIstri.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
+        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -68,8 +68,8 @@ public class DataKehadiranInFragment extends Fragment {
 		// The fragment must be created with arguments holding "bulan" and "tahun". Without a
 		// bundle the getString calls below throw.
 		Bundle bundle = getArguments();
-		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
-		((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		// For example, bulan "3" shows "Maret" followed by the tahun value.
 		mDescBulan.setText(getBulan(bundle.getString("bulan")) + " "+bundle.getString("tahun"));
 		mPbLoading.setVisibility(View.VISIBLE);

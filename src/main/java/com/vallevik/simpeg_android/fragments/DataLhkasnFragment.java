@@ -69,8 +69,8 @@ public class DataLhkasnFragment extends Fragment {
 	}
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
-		((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		SharedPreferences pref = getActivity().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 
 		// The progress bar is hidden again on both response and failure.

@@ -37,7 +37,7 @@ import retrofit.Retrofit;
  * created, with the heading text "ANAK".
  */
 public class DataPresensiFragment extends Fragment{
-    protected RecyclerView mRecyclerViewIstri;
+    protected RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     @Bind(R.id.tvAnggotaKeluarga) TextView mTvAnggotaKeluarga ;
@@ -53,7 +53,7 @@ public class DataPresensiFragment extends Fragment{
         View rootView = inflater.inflate(R.layout.data_keluarga_fragment, container, false);
         rootView.setTag("Recycle View");
         // The recycler view is looked up by hand because it is not one of the @Bind fields.
-        mRecyclerViewIstri = (RecyclerView)rootView.findViewById(R.id.rvDataKeluargaIstri);
+        mRecyclerView = (RecyclerView)rootView.findViewById(R.id.rvDataKeluargaIstri);
         // Binding must happen before the setText below, since mTvAnggotaKeluarga and mPbLoading
         // stay null until then.
         ButterKnife.bind(this, rootView);
@@ -101,7 +101,7 @@ public class DataPresensiFragment extends Fragment{
                     mAdapter = new NullAdapter(getActivity());
                 }
 
-                mRecyclerViewIstri.setAdapter(mAdapter);
+                mRecyclerView.setAdapter(mAdapter);
                 mPbLoading.setVisibility(View.GONE);
             }
 
@@ -113,9 +113,9 @@ public class DataPresensiFragment extends Fragment{
         });
         // The callback is delivered on the main thread, which cannot run it until this method
         // returns, so the layout manager is in place before any adapter.
-        mRecyclerViewIstri.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(layoutManager);
         // These are color resource ids, not resolved color values.
-        mRecyclerViewIstri.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
+        mRecyclerView.addItemDecoration(new BackgroundItemDecoration(R.color.colorOdd, R.color.colorEven));
         super.onViewCreated(view, savedInstanceState);
     }
 
